@@ -35,14 +35,14 @@ public class ListaAdapter  extends ArrayAdapter<ListaPojo> {
         que creamos ↓ */
         TextView txttitulo = (TextView) customView.findViewById(R.id.txt_titulo);
         TextView txtsubtitulo = (TextView) customView.findViewById(R.id.txt_subtitulo);
-        ImageView imantesimagen = (ImageView) customView.findViewById(R.id.imagen_menu);
+        ImageView imgimagen = (ImageView) customView.findViewById(R.id.imagen_menu);
 
         // A null element in the list makes these getItem calls throw NullPointerException.
         txttitulo.setText(getItem(position).getTitulo());
         txtsubtitulo.setText(getItem(position).getSubtitulo());
         // getImagen must return a drawable resource id, since setImageResource treats the int as
         // one.
-        imantesimagen.setImageResource(getItem(position).getImagen());
+        imgimagen.setImageResource(getItem(position).getImagen());
         return customView;
     }
 }
